@@ -31,7 +31,7 @@ public final class build$AllprojectsClosure extends Closure implements Generated
     this.$getCallSiteArray();
   }
 
-  public Object doCall(Object project) {
+  public Object doCall(Object project) throws Throwable {
     CallSite[] callSites = this.$getCallSiteArray();
     callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
     ScriptBytecodeAdapter.setGroovyObjectProperty("1.0", build$AllprojectsClosure.class, this, (String) "version");
@@ -40,7 +40,7 @@ public final class build$AllprojectsClosure extends Closure implements Generated
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     this.$getCallSiteArray();
     return this.doCall((Object) null);
   }

@@ -31,7 +31,7 @@ public final class build$DesktopDependenciesClosure extends Closure implements G
     this.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = this.$getCallSiteArray();
     callSites[0].callCurrent(this, callSites[1].callCurrent(this, ":core"));
     callSites[2].callCurrent(this, (new GStringImpl(new Object[]{callSites[3].callGroovyObjectGetProperty(this)}, new String[]{"com.badlogicgames.gdx:gdx-backend-lwjgl:", ""})));
@@ -40,7 +40,7 @@ public final class build$DesktopDependenciesClosure extends Closure implements G
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     this.$getCallSiteArray();
     return this.doCall((Object) null);
   }

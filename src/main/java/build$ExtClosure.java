@@ -31,7 +31,7 @@ public final class build$ExtClosure extends Closure implements GeneratedClosure,
     this.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     this.$getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty("dungeon", build$ExtClosure.class, this, (String) "appName");
     ScriptBytecodeAdapter.setGroovyObjectProperty("1.9.12", build$ExtClosure.class, this, (String) "gdxVersion");
@@ -44,7 +44,7 @@ public final class build$ExtClosure extends Closure implements GeneratedClosure,
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     this.$getCallSiteArray();
     return this.doCall((Object) null);
   }

@@ -32,13 +32,13 @@ public final class build$ReleaseRepositoryClosure extends Closure
     this.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = this.$getCallSiteArray();
     return callSites[0].callCurrent(this, "https://oss.sonatype.org/content/repositories/releases/");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     this.$getCallSiteArray();
     return this.doCall((Object) null);
   }

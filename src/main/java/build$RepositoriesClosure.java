@@ -30,7 +30,7 @@ public final class build$RepositoriesClosure extends Closure implements Generate
     this.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = this.$getCallSiteArray();
     callSites[0].callCurrent(this);
     callSites[1].callCurrent(this);
@@ -41,7 +41,7 @@ public final class build$RepositoriesClosure extends Closure implements Generate
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     this.$getCallSiteArray();
     return this.doCall((Object) null);
   }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -45,9 +46,13 @@ public class build extends ProjectScript implements ScriptOrigin {
   public Object run() {
     CallSite[] arrayOfCallSite = this.$getCallSiteArray();
     
-    arrayOfCallSite[0].callCurrent(this, new build$AllprojectsClosure(this, this));
-    arrayOfCallSite[1].callCurrent(this, ":desktop", new build$_run_closure2(this, this));
-    return arrayOfCallSite[2].callCurrent(this, ":core", new build$_run_closure3(this, this));
+    try {
+      arrayOfCallSite[0].callCurrent(this, new build$AllprojectsClosure(this, this));
+      arrayOfCallSite[1].callCurrent(this, ":desktop", new build_8afagdov65e1ea29xo3a21s4d$_run_closure2(this, this));
+      return arrayOfCallSite[2].callCurrent(this, ":core", new build_8afagdov65e1ea29xo3a21s4d$_run_closure3(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
 
   private static ClassInfo staticClassInfo;

@@ -33,16 +33,16 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         return sites[1]
                 .callCurrent(this,
-                new build_8afagdov65e1ea29xo3a21s4d$_run_closure2$_closure8(this, ((Closure) this).getThisObject()));
+                new build$DesktopDependenciesClosure(this, ((Closure) this).getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)},
@@ -47,7 +47,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
