@@ -48,8 +48,8 @@ public class build extends ProjectScript implements ScriptOrigin {
     
     try {
       arrayOfCallSite[0].callCurrent(this, new build$AllprojectsClosure(this, this));
-      arrayOfCallSite[1].callCurrent(this, ":desktop", new build_8afagdov65e1ea29xo3a21s4d$_run_closure2(this, this));
-      return arrayOfCallSite[2].callCurrent(this, ":core", new build_8afagdov65e1ea29xo3a21s4d$_run_closure3(this, this));
+      arrayOfCallSite[1].callCurrent(this, ":desktop", new build$DesktopProjectClosure(this, this));
+      return arrayOfCallSite[2].callCurrent(this, ":core", new build$CoreProjectClosure(this, this));
     } catch (Throwable t) {
       throw UncheckedException.throwAsUncheckedException(t);
     }

@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -12,10 +13,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure2 extends Closure implements GeneratedClosure,
+public final class build$CoreDependenciesClosure extends Closure implements GeneratedClosure,
         ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure2";
-    private static final String __signature = "eb870be8cc0746feb95dfb22ba79331b";
+    private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure9";
+    private static final String __signature = "f8dff08115e37e4ee47ca2874de294a9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,17 +29,21 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure2 extends Closure
         return __signature;
     }
 
-    public build_8afagdov65e1ea29xo3a21s4d$_run_closure2(Object outerInstance, Object thisObject) {
+    public build$CoreDependenciesClosure(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
-        return sites[1]
-                .callCurrent(this,
-                new build$DesktopDependenciesClosure(this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this,
+                new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)},
+                new String[]{"com.badlogicgames.gdx:gdx:", ""}));
+        sites[2].callCurrent(this,
+                new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)},
+                new String[]{"com.badlogicgames.gdx:gdx-freetype:", ""}));
+        sites[4].callCurrent(this, "org.projectlombok:lombok:1.18.8");
+        return sites[5].callCurrent(this, "org.projectlombok:lombok:1.18.8");
     }
 
     @Generated
@@ -48,7 +53,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_8afagdov65e1ea29xo3a21s4d$_run_closure2.class) {
+        if (((Object) this).getClass() != build$CoreDependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -59,14 +64,18 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure2 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "apply";
-        names[1] = "dependencies";
+        names[0] = "api";
+        names[1] = "gdxVersion";
+        names[2] = "api";
+        names[3] = "gdxVersion";
+        names[4] = "compile";
+        names[5] = "annotationProcessor";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_8afagdov65e1ea29xo3a21s4d$_run_closure2.class, names);
+        return new CallSiteArray(build$CoreDependenciesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

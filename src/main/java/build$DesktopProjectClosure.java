@@ -5,7 +5,6 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -13,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9 extends Closure implements GeneratedClosure,
+public final class build$DesktopProjectClosure extends Closure implements GeneratedClosure,
         ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure9";
-    private static final String __signature = "f8dff08115e37e4ee47ca2874de294a9";
+    private static final String __originalClassName = "_BuildScript_$_run_closure2";
+    private static final String __signature = "eb870be8cc0746feb95dfb22ba79331b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,21 +28,17 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9 exten
         return __signature;
     }
 
-    public build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9(Object outerInstance, Object thisObject) {
+    public build$DesktopProjectClosure(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this,
-                new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)},
-                new String[]{"com.badlogicgames.gdx:gdx:", ""}));
-        sites[2].callCurrent(this,
-                new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)},
-                new String[]{"com.badlogicgames.gdx:gdx-freetype:", ""}));
-        sites[4].callCurrent(this, "org.projectlombok:lombok:1.18.8");
-        return sites[5].callCurrent(this, "org.projectlombok:lombok:1.18.8");
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+        return sites[1]
+                .callCurrent(this,
+                new build$DesktopDependenciesClosure(this, ((Closure) this).getThisObject()));
     }
 
     @Generated
@@ -53,7 +48,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9.class) {
+        if (((Object) this).getClass() != build$DesktopProjectClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -64,18 +59,14 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9 exten
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "api";
-        names[1] = "gdxVersion";
-        names[2] = "api";
-        names[3] = "gdxVersion";
-        names[4] = "compile";
-        names[5] = "annotationProcessor";
+        names[0] = "apply";
+        names[1] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9.class, names);
+        return new CallSiteArray(build$DesktopProjectClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

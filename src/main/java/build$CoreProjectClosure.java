@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3 extends Closure implements GeneratedClosure,
+public final class build$CoreProjectClosure extends Closure implements GeneratedClosure,
         ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure3";
     private static final String __signature = "9439651dd26d997f17a3e2dbf58b20fd";
@@ -28,7 +28,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3 extends Closure
         return __signature;
     }
 
-    public build_8afagdov65e1ea29xo3a21s4d$_run_closure3(Object outerInstance, Object thisObject) {
+    public build$CoreProjectClosure(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
     }
@@ -38,7 +38,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3 extends Closure
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         return sites[1]
                 .callCurrent(this,
-                new build_8afagdov65e1ea29xo3a21s4d$_run_closure3$_closure9(this, ((Closure) this).getThisObject()));
+                new build$CoreDependenciesClosure(this, ((Closure) this).getThisObject()));
     }
 
     @Generated
@@ -48,7 +48,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_8afagdov65e1ea29xo3a21s4d$_run_closure3.class) {
+        if (((Object) this).getClass() != build$CoreProjectClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -66,7 +66,7 @@ public final class build_8afagdov65e1ea29xo3a21s4d$_run_closure3 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_8afagdov65e1ea29xo3a21s4d$_run_closure3.class, names);
+        return new CallSiteArray(build$CoreProjectClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
