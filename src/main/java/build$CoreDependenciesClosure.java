@@ -63,7 +63,7 @@ public final class build$CoreDependenciesClosure extends Closure implements Gene
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void initCallSiteNames(String[] names) {
         names[0] = "api";
         names[1] = "gdxVersion";
         names[2] = "api";
@@ -74,7 +74,7 @@ public final class build$CoreDependenciesClosure extends Closure implements Gene
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
-        $createCallSiteArray_1(names);
+        initCallSiteNames(names);
         return new CallSiteArray(build$CoreDependenciesClosure.class, names);
     }
 

@@ -58,14 +58,14 @@ public final class build$CoreProjectClosure extends Closure implements Generated
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
+    private static void initCallSiteNames(String[] names) {
         names[0] = "apply";
         names[1] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        $createCallSiteArray_1(names);
+        initCallSiteNames(names);
         return new CallSiteArray(build$CoreProjectClosure.class, names);
     }
 
