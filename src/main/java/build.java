@@ -44,12 +44,12 @@ public class build extends ProjectScript implements ScriptOrigin {
   }
 
   public Object run() {
-    CallSite[] arrayOfCallSite = this.$getCallSiteArray();
+    CallSite[] callSites = this.$getCallSiteArray();
     
     try {
-      arrayOfCallSite[0].callCurrent(this, new build$AllprojectsClosure(this, this));
-      arrayOfCallSite[1].callCurrent(this, ":desktop", new build$DesktopProjectClosure(this, this));
-      return arrayOfCallSite[2].callCurrent(this, ":core", new build$CoreProjectClosure(this, this));
+      callSites[0].callCurrent(this, new build$AllprojectsClosure(this, this));
+      callSites[1].callCurrent(this, ":desktop", new build$DesktopProjectClosure(this, this));
+      return callSites[2].callCurrent(this, ":core", new build$CoreProjectClosure(this, this));
     } catch (Throwable t) {
       throw UncheckedException.throwAsUncheckedException(t);
     }
@@ -74,29 +74,29 @@ public class build extends ProjectScript implements ScriptOrigin {
   private static CallSiteArray $createCallSiteArray() {
     // The length must match the highest index run() reads plus one. A new call needs a larger
     // array and a name at that index.
-    String[] arrayOfString = new String[3];
+    String[] callSiteNames = new String[3];
 
-    initCallSiteNames(arrayOfString);
-    return new CallSiteArray(build.class, arrayOfString);
+    initCallSiteNames(callSiteNames);
+    return new CallSiteArray(build.class, callSiteNames);
   }
 
   // Rebuilds the call site cache when the soft reference has been cleared.
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray localCallSiteArray;
+    CallSiteArray callSiteArray;
 
-    if ((($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null))) {
-      localCallSiteArray = $instrumentedCallSiteArray();
-      $callSiteArray = new SoftReference<>(localCallSiteArray);
+    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSiteArray = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(callSiteArray);
     }
-    return localCallSiteArray.array;
+    return callSiteArray.array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray arrayOfCallSite = $createCallSiteArray();
+    CallSiteArray callSiteArray = $createCallSiteArray();
 
     // Instrumentation happens before the array is cached, so every later read of $callSiteArray
     // gets instrumented sites.
-    Instrumented.groovyCallSites(arrayOfCallSite);
-    return arrayOfCallSite;
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
   }
 }
