@@ -34,7 +34,7 @@ public final class build$AllprojectsClosure extends Closure implements Generated
   public Object doCall(Object project) throws Throwable {
     CallSite[] callSites = this.$getCallSiteArray();
     callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-    ScriptBytecodeAdapter.setGroovyObjectProperty("1.0", build$AllprojectsClosure.class, this, (String) "version");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("1.0", build$AllprojectsClosure.class, this, "version");
     callSites[1].callCurrent(this, new build$ExtClosure(this, this.getThisObject()));
     return callSites[2].callCurrent(this, new build$RepositoriesClosure(this, this.getThisObject()));
   }
@@ -42,7 +42,7 @@ public final class build$AllprojectsClosure extends Closure implements Generated
   @Generated
   public Object doCall() throws Throwable {
     this.$getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -53,12 +53,12 @@ public final class build$CoreDependenciesClosure extends Closure implements Gene
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build$CoreDependenciesClosure.class) {
+        if (getClass() != build$CoreDependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -38,7 +38,7 @@ public final class build$CoreProjectClosure extends Closure implements Generated
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         return sites[1]
                 .callCurrent(this,
-                new build$CoreDependenciesClosure(this, ((Closure) this).getThisObject()));
+                new build$CoreDependenciesClosure(this, getThisObject()));
     }
 
     @Generated
@@ -48,12 +48,12 @@ public final class build$CoreProjectClosure extends Closure implements Generated
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build$CoreProjectClosure.class) {
+        if (getClass() != build$CoreProjectClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -42,7 +42,7 @@ public final class build$DesktopDependenciesClosure extends Closure implements G
   @Generated
   public Object doCall() throws Throwable {
     this.$getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -38,7 +38,7 @@ public final class build$DesktopProjectClosure extends Closure implements Genera
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         return sites[1]
                 .callCurrent(this,
-                new build$DesktopDependenciesClosure(this, ((Closure) this).getThisObject()));
+                new build$DesktopDependenciesClosure(this, getThisObject()));
     }
 
     @Generated
@@ -48,12 +48,12 @@ public final class build$DesktopProjectClosure extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build$DesktopProjectClosure.class) {
+        if (getClass() != build$DesktopProjectClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

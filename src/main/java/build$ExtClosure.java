@@ -33,20 +33,20 @@ public final class build$ExtClosure extends Closure implements GeneratedClosure,
 
   public Object doCall(Object it) throws Throwable {
     this.$getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty("dungeon", build$ExtClosure.class, this, (String) "appName");
-    ScriptBytecodeAdapter.setGroovyObjectProperty("1.9.12", build$ExtClosure.class, this, (String) "gdxVersion");
-    ScriptBytecodeAdapter.setGroovyObjectProperty("2.3.11", build$ExtClosure.class, this, (String) "roboVMVersion");
-    ScriptBytecodeAdapter.setGroovyObjectProperty("1.5", build$ExtClosure.class, this, (String) "box2DLightsVersion");
-    ScriptBytecodeAdapter.setGroovyObjectProperty("1.7.3", build$ExtClosure.class, this, (String) "ashleyVersion");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("dungeon", build$ExtClosure.class, this, "appName");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("1.9.12", build$ExtClosure.class, this, "gdxVersion");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("2.3.11", build$ExtClosure.class, this, "roboVMVersion");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("1.5", build$ExtClosure.class, this, "box2DLightsVersion");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("1.7.3", build$ExtClosure.class, this, "ashleyVersion");
     String aiVersion = "1.8.2";
-    ScriptBytecodeAdapter.setGroovyObjectProperty(aiVersion, build$ExtClosure.class, this, (String) "aiVersion");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(aiVersion, build$ExtClosure.class, this, "aiVersion");
     return aiVersion;
   }
 
   @Generated
   public Object doCall() throws Throwable {
     this.$getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

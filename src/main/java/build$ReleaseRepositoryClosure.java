@@ -40,7 +40,7 @@ public final class build$ReleaseRepositoryClosure extends Closure
   @Generated
   public Object doCall() throws Throwable {
     this.$getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -50,7 +50,7 @@ public final class build$ReleaseRepositoryClosure extends Closure
     ClassInfo localClassInfo = staticClassInfo;
 
     if (localClassInfo == null) {
-      this.staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return localClassInfo.getMetaClass();
   }

@@ -43,7 +43,7 @@ public final class build$RepositoriesClosure extends Closure implements Generate
   @Generated
   public Object doCall() throws Throwable {
     this.$getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

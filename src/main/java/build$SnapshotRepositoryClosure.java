@@ -38,7 +38,7 @@ public final class build$SnapshotRepositoryClosure extends Closure
   @Generated
   public Object doCall() throws Throwable {
     this.$getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -48,7 +48,7 @@ public final class build$SnapshotRepositoryClosure extends Closure
     ClassInfo localClassInfo = staticClassInfo;
 
     if (localClassInfo == null) {
-      this.staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return localClassInfo.getMetaClass();
   }
